@@ -67,12 +67,10 @@ public class ParticleAuraAbility extends Ability {
 			String ptype = (String) entry.getProperty(PTYPE);
 			Integer count = (Integer) entry.getProperty(COUNT);
 			Float size = (Float) entry.getProperty(SIZE);
-			// Inverts visibility: the default 0.9 gives 0.1, and 1.0 gives 0.
-			Float see = -((Float) entry.getProperty(OPACITY))+1;
+			Float see = (Float) entry.getProperty(OPACITY);
 			// Matching uses contains, not equality, so one aura_type can combine shapes, such as
-			// "aura wave". Because "inner_aura" also contains "aura", it spawns the plain aura as
-			// well as the inner stars.
-			if (type.contains("aura")) {
+			// "aura wave". "inner_aura" is taken out first, so it does not spawn the plain aura too.
+			if (type.replace("inner_aura", "").contains("aura")) {
 				AuraParticles.spawnAura(entity.method_37908(), entity.method_19538(), STARTHEX, ENDHEX, count, ptype, size, see);
 			}
 			if (type.contains("wave")) {

@@ -1,0 +1,5 @@
+// Stand-in for Palladium.
+package net.threetag.palladium.power;
+
+public interface IPowerHolder {
+}
