@@ -15,7 +15,7 @@ public class GravecoreTest {
 		new CoreFabric().onInitialize();
 		class_1657 player = ExampleHost.player();
 		EntityPropertyHandler.HANDLERS.put(player, new EntityPropertyHandler(Map.of("colour", "00ff00", "flag", true)));
-		List<List<Object>> spawned = ExampleHost.aura(player, "{aura_type: 'inner_aura', count: 2, property_start_hex: 'colour'}");
+		List<List<Object>> spawned = ExampleHost.aura(player, "{aura_type: 'inner_aura', count: 2, property_start_hex: 'colour', property_end_hex: 'x'}");
 		assertEquals(2, spawned.size());
 		assertEquals(List.of("star", Color.decode("#00ff00"), Color.decode("#ff17c6"), 0.45f, 0.9f, 0.25, 65.0, 0.0), spawned.get(0));
 

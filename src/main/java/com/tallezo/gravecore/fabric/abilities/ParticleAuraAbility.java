@@ -52,14 +52,14 @@ public class ParticleAuraAbility extends Ability {
 			String STARTHEX = entry.getProperty(HEX1).toLowerCase();
 			String ENDHEX = entry.getProperty(HEX2).toLowerCase();
 			if (!Objects.equals(entry.getProperty(pHEX1), "null")) {
-				// The named property's value overrides start_hex. It is lowercased and gets a '#'
+				// The named property's value, if set, overrides start_hex. It is lowercased and gets a '#'
 				// prepended, so it must be stored without one: ff17c6 becomes #ff17c6.
-				STARTHEX = (PPropertyManipulator.getPropertyByName(entity, entry.getProperty(pHEX1))).toString().toLowerCase();
+				STARTHEX = Objects.toString(PPropertyManipulator.getPropertyByName(entity, entry.getProperty(pHEX1)), STARTHEX.substring(1)).toLowerCase();
 				STARTHEX = "#"+STARTHEX;
 			}
 			if (!Objects.equals(entry.getProperty(pHEX2), "null")) {
 				// Same rule as the start colour: the value must be stored without the leading '#'.
-				ENDHEX = (PPropertyManipulator.getPropertyByName(entity, entry.getProperty(pHEX2))).toString().toLowerCase();
+				ENDHEX = Objects.toString(PPropertyManipulator.getPropertyByName(entity, entry.getProperty(pHEX2)), ENDHEX.substring(1)).toLowerCase();
 				ENDHEX = "#"+ENDHEX;
 			}
 

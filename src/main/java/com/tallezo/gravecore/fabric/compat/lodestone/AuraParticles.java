@@ -7,7 +7,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import team.lodestar.lodestone.systems.particle.builder.WorldParticleBuilder;
 
-/** Spawns each aura shape as a ring of Lodestone particles round the position. */
+/** Spawns each aura shape as a ring of particles. */
 public class AuraParticles {
 
 	public static void spawnAura(class_1937 level, class_243 pos, String start, String end, int count, String ptype, float size, float see) {
