@@ -63,11 +63,11 @@ public class ParticleAuraAbility extends Ability {
 				ENDHEX = "#"+ENDHEX;
 			}
 
-			String type = (String) entry.getProperty(TYPE);
-			String ptype = (String) entry.getProperty(PTYPE);
-			Integer count = (Integer) entry.getProperty(COUNT);
-			Float size = (Float) entry.getProperty(SIZE);
-			Float see = (Float) entry.getProperty(OPACITY);
+			String type = entry.getProperty(TYPE);
+			String ptype = entry.getProperty(PTYPE);
+			Integer count = entry.getProperty(COUNT);
+			Float size = entry.getProperty(SIZE);
+			Float see = entry.getProperty(OPACITY);
 			// Matching uses contains, not equality, so one aura_type can combine shapes, such as
 			// "aura wave". "inner_aura" is taken out first, so it does not spawn the plain aura too.
 			if (type.replace("inner_aura", "").contains("aura")) {
