@@ -31,9 +31,10 @@ public class AuraParticles {
 	}
 
 	private static void ring(class_1937 level, class_243 pos, double height, double radius, double rise, String start, String end, int count, String ptype, float size, float see) {
+		Color from = Color.decode(start), to = Color.decode(end);
 		for (int i = 0; i < count; i++) {
 			double angle = 2 * Math.PI * i / count;
-			WorldParticleBuilder.create(ptype).setColorData(Color.decode(start), Color.decode(end)).setScaleData(size).setTransparencyData(see)
+			WorldParticleBuilder.create(ptype).setColorData(from, to).setScaleData(size).setTransparencyData(see)
 					.spawn(level, pos.field_1352 + Math.cos(angle) * radius, pos.field_1351 + height + rise * i / count, pos.field_1350 + Math.sin(angle) * radius);
 		}
 	}
